@@ -29,6 +29,7 @@ public class CodeQ extends javax.swing.JFrame {
         // highest row written below is 48, so an entry added past row 49 makes setValueAt throw an
         // index exception.
         jTable1.setShowGrid(true);
+        jTable1.setDefaultRenderer(Object.class, new MonCellRenderer());
         // Fixed widths in pixels: two code columns of 60 and two meaning columns of 280 total 680,
         // inside the 683-pixel scroll pane set in the layout.
         int CodeQ = 60;
@@ -564,8 +565,9 @@ public class CodeQ extends javax.swing.JFrame {
 
     /**
      * super sets the background first, and the setBackground call afterwards replaces it, so
-     * selected cells also show blue or white. DefaultTableCellRenderer reuses one component and
-     * keeps the colour set here as its unselected background. The else branch is what stops blue
+     * the blue cell stays blue when selected; other selected cells keep the selection background
+     * that super gave them. DefaultTableCellRenderer reuses one component and keeps the colour set
+     * here as its unselected background. The else branch is what stops blue
      * from spreading to every later cell. Row and column are view indices.
      */
     public Component getTableCellRendererComponent(JTable table, Object value,
@@ -573,7 +575,7 @@ public class CodeQ extends javax.swing.JFrame {
         Component cell = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
          if (row == 1 && column == 1) {
             cell.setBackground(Color.BLUE);
-         } else {
+         } else if (!isSelected) {
             cell.setBackground(Color.WHITE);
          }
          return cell;

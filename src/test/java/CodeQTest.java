@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
@@ -131,5 +132,19 @@ public class CodeQTest {
         assertNotEquals("the sort moved no row", 0, ligne);
         assertEquals("Domicile de la station", table.getValueAt(ligne, 1));
         assertEquals("QRT", table.getValueAt(ligne, 2));
+    }
+
+    @Test
+    public void leRenduPeintLaCelluleBleueEtGardeLaSelectionLisible() throws Exception {
+        JTable table = chercher(ouvrir().getContentPane(), JTable.class);
+        EventQueue.invokeAndWait(() -> {
+            assertEquals(Color.BLUE, table.prepareRenderer(table.getCellRenderer(1, 1), 1, 1).getBackground());
+            assertEquals(Color.WHITE, table.prepareRenderer(table.getCellRenderer(0, 0), 0, 0).getBackground());
+            table.setRowSelectionInterval(3, 3);
+            for (int colonne = 0; colonne < 4; colonne++) {
+                assertEquals(table.getSelectionBackground(),
+                        table.prepareRenderer(table.getCellRenderer(3, colonne), 3, colonne).getBackground());
+            }
+        });
     }
 }
