@@ -27,12 +27,11 @@ import org.junit.Test;
  */
 public class CodeQTest {
 
-    private CodeQ fenetre;
-
     private CodeQ ouvrir() throws Exception {
         CodeQ.main(new String[0]);
         // main builds the frame through invokeLater; an empty invokeAndWait runs after it.
         EventQueue.invokeAndWait(() -> { });
+        CodeQ fenetre = null;
         for (Frame frame : Frame.getFrames()) {
             if (frame instanceof CodeQ && frame.isDisplayable()) {
                 fenetre = (CodeQ) frame;
