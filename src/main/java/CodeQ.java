@@ -461,7 +461,7 @@ public class CodeQ extends javax.swing.JFrame {
         // the section order and the blank separator rows are lost.
         jTable1.setAutoCreateRowSorter(true);
         
-        jTable1.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        jTable1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 12)); // NOI18N
         // Only four starting rows; the constructor resizes the model to 50 before filling it. Each
         // pair carries its own header.
         jTable1.setModel(new javax.swing.table.DefaultTableModel(
@@ -480,7 +480,7 @@ public class CodeQ extends javax.swing.JFrame {
         jTable1.setRowHeight(24);
         jTable1.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         jScrollPane1.setViewportView(jTable1);
-        jTable1.setGridColor(new Color(0,0,0));
+        jTable1.setGridColor(Color.BLACK);
 
 
 
